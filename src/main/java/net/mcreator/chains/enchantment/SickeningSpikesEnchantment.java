@@ -1,0 +1,21 @@
+package net.mcreator.chains.enchantment;
+
+import net.mcreator.chains.init.ChainsModItems;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class SickeningSpikesEnchantment extends class_1887 {
+	public SickeningSpikesEnchantment(class_1304... slots) {
+		// Passes field_9090, like PoisonedSpikes and WitheredSpikes, rather than field_9087.
+		super(class_1887.class_1888.field_9090, class_1886.field_9082, slots);
+	}
+
+	@Override
+	public boolean method_8192(class_1799 itemstack) {
+		// Accepts only CHAIN, BOBAINIUM or MATANICALGADEN stacks.
+		return class_1856.method_8101(new class_1799(ChainsModItems.CHAIN), new class_1799(ChainsModItems.BOBAINIUM), new class_1799(ChainsModItems.MATANICALGADEN)).method_8093(itemstack);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.chains.entity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_3856;
+
+public class BakedPotatoCannonEntity extends class_1665 implements class_3856 {
+	public BakedPotatoCannonEntity(class_1299<? extends BakedPotatoCannonEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	@Override
+	public class_1799 method_7495() {
+		return new class_1799(class_1802.field_8512);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return new class_1799(class_1802.field_8512);
+	}
+}

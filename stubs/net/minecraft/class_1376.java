@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's LookAroundGoal (host, not rebuilt): only what this mod calls.
+package net.minecraft;
+
+public class class_1376 extends class_1352 {
+	public class_1376(class_1308 mob) {}
+}

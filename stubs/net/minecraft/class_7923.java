@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Registries (host, not rebuilt): only what this mod calls.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_1887> field_41176 = new class_2378<>();
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+	public static final class_2378<class_3031<?>> field_41144 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+}

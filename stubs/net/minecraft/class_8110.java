@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's DamageType (host, not rebuilt): only what this mod calls.
+package net.minecraft;
+
+public class class_8110 {
+}

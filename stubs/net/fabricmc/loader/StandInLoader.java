@@ -35,11 +35,12 @@ public class StandInLoader {
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		for (Map.Entry<String, class_2378<?>> registry : Map.of("block", class_7923.field_41175, "item", class_7923.field_41178, "enchantment", class_7923.field_41176, "entity_type",
-				class_7923.field_41177, "feature", class_7923.field_41144, "item_group", class_7923.field_44687).entrySet())
-			for (class_2960 id : registry.getValue().method_10235())
+		String[] names = {"block", "item", "enchantment", "entity_type", "feature", "item_group"};
+		class_2378<?>[] registries = {class_7923.field_41175, class_7923.field_41178, class_7923.field_41176, class_7923.field_41177, class_7923.field_41144, class_7923.field_44687};
+		for (int i = 0; i < names.length; i++)
+			for (class_2960 id : registries[i].method_10235())
 				if (id.method_12836().equals("chains"))
-					System.out.println(registry.getKey() + " " + id);
+					System.out.println(names[i] + " " + id);
 		for (BiomeModifications.AddedFeature added : BiomeModifications.ADDED_FEATURES)
 			System.out.println("biome feature " + added.placedFeatureKey().method_29177() + " at " + added.step() + (added.selector().test(key -> key == class_5363.field_25412) ? " in the overworld" : "")
 					+ (added.selector().test(key -> key == class_5363.field_25413) ? " in the nether" : ""));

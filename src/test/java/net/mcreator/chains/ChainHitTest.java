@@ -22,20 +22,10 @@ import net.minecraft.class_1887;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_7923;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ChainHitTest {
-	final class_3218 world = new class_3218();
-	final class_3222 player = new class_3222(world);
-
-	@BeforeAll
-	static void start() {
-		TestMod.start();
-	}
-
+class ChainHitTest extends StartedMod {
 	static class_1799 chain(class_1887 enchantment, int level) {
 		class_1799 chain = new class_1799(ChainsModItems.CHAIN);
 		chain.method_7978(enchantment, level);

@@ -26,20 +26,10 @@ import net.minecraft.class_1826;
 import net.minecraft.class_2398;
 import net.minecraft.class_3213;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_4135;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EntityTest {
-	final class_3218 world = new class_3218();
-	final class_3222 player = new class_3222(world);
-
-	@BeforeAll
-	static void start() {
-		TestMod.start();
-	}
-
+class EntityTest extends StartedMod {
 	List<class_1297> spawned() {
 		return StreamSupport.stream(world.method_27909().spliterator(), false).toList();
 	}

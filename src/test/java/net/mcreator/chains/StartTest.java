@@ -23,15 +23,9 @@ import net.minecraft.class_5363;
 import net.minecraft.class_5617;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class StartTest {
-	@BeforeAll
-	static void start() {
-		TestMod.start();
-	}
-
+class StartTest extends StartedMod {
 	static long chainsIds(class_2378<?> registry) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals("chains")).count();
 	}

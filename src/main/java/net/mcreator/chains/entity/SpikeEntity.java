@@ -20,7 +20,7 @@ public class SpikeEntity extends class_1665 implements class_3856 {
 
 	@Override
 	protected class_1799 method_7445() {
-		return new class_1799(ChainsModItems.CHAIN);
+		return method_7495();
 	}
 
 	@Override

@@ -19,6 +19,6 @@ public class SubwayGunEntity extends class_1665 implements class_3856 {
 
 	@Override
 	protected class_1799 method_7445() {
-		return new class_1799(ChainsModItems.SUBWAY);
+		return method_7495();
 	}
 }

@@ -71,9 +71,9 @@ class ChainHitTest extends StartedMod {
 	void effectTransferMovesTheAttackersEffectsOntoTheTarget() {
 		List<class_1291> moved = List.of(class_1294.field_5920, class_1294.field_5899, class_1294.field_5916);
 		for (class_1291 type : moved)
-			player.method_6092(new class_1293(type, 500, 2, false, true));
+			player.method_6092(new class_1293(type, 500, moved.indexOf(type), false, true));
 		MrChainEntity target = hit(world, chain(ChainsModEnchantments.EFFECT_TRANSFER, 1));
-		assertEquals(List.of(List.of(120, 2), List.of(120, 2), List.of(60, 2)), moved.stream().map(type -> effect(target, type)).toList());
+		assertEquals(List.of(List.of(120, 0), List.of(120, 1), List.of(60, 2)), moved.stream().map(type -> effect(target, type)).toList());
 		assertEquals(List.of(false, false, false), moved.stream().map(player::method_6059).toList());
 	}
 

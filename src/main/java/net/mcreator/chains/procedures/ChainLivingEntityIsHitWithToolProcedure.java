@@ -124,7 +124,7 @@ public class ChainLivingEntityIsHitWithToolProcedure {
 		}
 		if (class_1890.method_8225(ChainsModEnchantments.EFFECT_TRANSFER, sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) != 0) {
 			// Moves the attacker's effects onto the target
-			if ((sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5920) ? _livEnt.method_6112(class_1294.field_5920).method_5578() : 0) > 0) {
+			if ((sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5920) ? _livEnt.method_6112(class_1294.field_5920).method_5578() : -1) >= 0) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5920, 120, (sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5920)
 							? _livEnt.method_6112(class_1294.field_5920).method_5578()
@@ -134,7 +134,7 @@ public class ChainLivingEntityIsHitWithToolProcedure {
 				if (sourceentity instanceof class_1309 _entity)
 					_entity.method_6016(class_1294.field_5920);
 			}
-			if ((sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5899) ? _livEnt.method_6112(class_1294.field_5899).method_5578() : 0) > 0) {
+			if ((sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5899) ? _livEnt.method_6112(class_1294.field_5899).method_5578() : -1) >= 0) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5899, 120, (sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5899)
 							? _livEnt.method_6112(class_1294.field_5899).method_5578()
@@ -142,7 +142,7 @@ public class ChainLivingEntityIsHitWithToolProcedure {
 				if (sourceentity instanceof class_1309 _entity)
 					_entity.method_6016(class_1294.field_5899);
 			}
-			if ((sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5916) ? _livEnt.method_6112(class_1294.field_5916).method_5578() : 0) > 0) {
+			if ((sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5916) ? _livEnt.method_6112(class_1294.field_5916).method_5578() : -1) >= 0) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5916, 60, (sourceentity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5916)
 							? _livEnt.method_6112(class_1294.field_5916).method_5578()

@@ -46,7 +46,7 @@ public class MrChainEntity extends class_1588 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1366(this, (double) 1.2, false) {
+		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
 				// With both method_17681 values at 0.6, this gives 0.6 * 0.6 + 0.6 = 0.96.

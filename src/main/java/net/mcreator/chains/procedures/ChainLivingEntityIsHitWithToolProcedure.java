@@ -120,7 +120,7 @@ public class ChainLivingEntityIsHitWithToolProcedure {
 			// The bonus damage equals the enchantment level as a float; level 3 deals 3.0. The
 			// damage type is looked up by its registry key on every hit.
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("chains:spiked_damage")))),
-					(float) class_1890.method_8225(ChainsModEnchantments.STRONGER_SPIKES, sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037));
+					class_1890.method_8225(ChainsModEnchantments.STRONGER_SPIKES, sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037));
 		}
 		if (class_1890.method_8225(ChainsModEnchantments.EFFECT_TRANSFER, sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) != 0) {
 			// Moves the attacker's effects onto the target
